@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -30,7 +31,7 @@ public class SketchApplication extends Application {
                 // DebugActivity once.
                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
                 AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
+                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000, pendingIntent);
                 // The process ends here so the alarm opens DebugActivity in a fresh process, with
                 // the trace as its "error" extra.
                 Process.killProcess(Process.myPid());
@@ -46,11 +47,10 @@ public class SketchApplication extends Application {
     private String getStackTrace(Throwable th) {
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
-        // Append each throwable's trace down the cause chain; a null throwable yields an empty
+        // printStackTrace already prints the whole cause chain; a null throwable yields an empty
         // string.
-        while (th != null) {
+        if (th != null) {
             th.printStackTrace(printWriter);
-            th = th.getCause();
         }
         final String stacktraceAsString = result.toString();
         printWriter.close();

@@ -9,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Process;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -61,14 +62,13 @@ public class SketchApplicationTest {
 
         ScheduledAlarm alarm = shadowOf(application.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.getType());
-        assertEquals(1000, alarm.getTriggerAtMs());
+        assertEquals(SystemClock.elapsedRealtime() + 1000, alarm.getTriggerAtMs());
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
         StringWriter expected = new StringWriter();
         PrintWriter printWriter = new PrintWriter(expected);
         crash.printStackTrace(printWriter);
-        cause.printStackTrace(printWriter);
         assertEquals(expected.toString(), intent.getStringExtra("error"));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
