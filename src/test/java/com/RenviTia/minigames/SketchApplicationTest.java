@@ -10,9 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Process;
 import android.os.SystemClock;
+import android.util.Log;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.security.Permission;
 
 import org.junit.After;
@@ -66,10 +65,7 @@ public class SketchApplicationTest {
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
-        StringWriter expected = new StringWriter();
-        PrintWriter printWriter = new PrintWriter(expected);
-        crash.printStackTrace(printWriter);
-        assertEquals(expected.toString(), intent.getStringExtra("error"));
+        assertEquals(Log.getStackTraceString(crash), intent.getStringExtra("error"));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
         alarm.operation.send();
